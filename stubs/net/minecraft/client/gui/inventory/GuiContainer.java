@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen
+{
+	public GuiContainer(Container container)
+	{
+	}
+	
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+	
+	protected void func_146979_b(int mouseX, int mouseY)
+	{
+	}
+	
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+	{
+		func_146976_a(partialTicks, mouseX, mouseY);
+		func_146979_b(mouseX, mouseY);
+	}
+}

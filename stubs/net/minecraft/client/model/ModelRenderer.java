@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class ModelRenderer
+{
+	public ModelRenderer(ModelBase model, int textureX, int textureY)
+	{
+	}
+	
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
+	{
+		return this;
+	}
+	
+	public void func_78785_a(float scale)
+	{
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+	public void func_110577_a(ResourceLocation texture)
+	{
+		if(TextureManager.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
+		{
+			throw new IllegalStateException("No texture " + texture);
+		}
+	}
+}
