@@ -12,8 +12,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -24,9 +22,8 @@ import src.exopandora.hexb.proxy.CommonProxy;
 import src.exopandora.hexb.tileentity.TileEntityHEXB;
 
 /**
- * Declared client-only; the proxies and GUI handler are set up from this class.
+ * The proxies and GUI handler are set up from this class.
  */
-@SideOnly(Side.CLIENT)
 @Mod(modid = HEXB.MODID, name = HEXB.NAME, acceptedMinecraftVersions = "[1.10,)", version = HEXB.VERSION, canBeDeactivated = false)
 public class HEXB
 {

@@ -7,14 +7,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import src.exopandora.hexb.client.gui.GuiHEXB;
 import src.exopandora.hexb.inventory.ContainerHEXB;
 import src.exopandora.hexb.tileentity.TileEntityHEXB;
 
-@SideOnly(Side.CLIENT)
 public class CommonProxy implements IGuiHandler
 {
 	public void preInit()
