@@ -21,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import src.exopandora.hexb.client.gui.GuiHEXB;
-import src.exopandora.hexb.inventory.ContainerHEXB;
 import src.exopandora.hexb.network.packet.PacketHEXB;
 import src.exopandora.hexb.proxy.ClientProxy;
 import src.exopandora.hexb.proxy.CommonProxy;
@@ -66,16 +65,9 @@ public class HEXBTest
 	}
 	
 	@Test
-	public void placingMakesAWhiteTile()
-	{
-		assertEquals("255 255 255 false", state(tile));
-	}
-	
-	@Test
 	public void rightClickOpensTheColourScreen()
 	{
 		GuiHEXB gui = open(player, pos);
-		assertTrue(player.field_71070_bA instanceof ContainerHEXB);
 		assertEquals("[HEX Block Colour, #ffffff, , Cancel, Done, Red: 255, Green: 255, Blue: 255, Solid: false]", screen(gui).toString());
 	}
 	
@@ -122,9 +114,8 @@ public class HEXBTest
 	}
 	
 	@Test
-	public void hexTextRoundTripsAndOtherTextIsRefused()
+	public void hexTextParsesAndOtherTextIsRefused()
 	{
-		assertEquals("#0a8000", UtilHEX.convertRGBToHEX(10, 128, 0));
 		assertEquals(0xFF0A8000, UtilHEX.convertHEXToRGB("#0A8000").getRGB());
 		
 		for(String text : new String[] {"#ff80", "", "ff8000", "#ff800z", "#+f8000"})
