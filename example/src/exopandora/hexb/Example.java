@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,7 +38,7 @@ public class Example
 		TileEntityHEXB tile = (TileEntityHEXB) player.field_70170_p.func_175625_s(pos);
 		System.out.println("Chat: " + player.chat + "; tile r g b solid: " + state(tile));
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, 0, 0, 2, 0);
-		System.out.println("Drawn: GL colour " + Arrays.toString(GlStateManager.color) + ", lighting " + GlStateManager.lighting);
+		System.out.println("Drawn: GL colour " + Arrays.toString(GlStateManager.color) + ", lighting " + ModelRenderer.drawnLit);
 	}
 	
 	static EntityPlayer start(BlockPos pos)

@@ -1,8 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
+import net.minecraft.client.renderer.GlStateManager;
+
 public class ModelRenderer
 {
+	public static boolean drawnLit;
+	
 	public ModelRenderer(ModelBase model, int textureX, int textureY)
 	{
 	}
@@ -14,5 +18,6 @@ public class ModelRenderer
 	
 	public void func_78785_a(float scale)
 	{
+		drawnLit = GlStateManager.lighting;
 	}
 }

@@ -26,6 +26,11 @@ public class GlStateManager
 		lighting = false;
 	}
 	
+	public static void func_179145_e()
+	{
+		lighting = true;
+	}
+	
 	public static void func_179124_c(float red, float green, float blue)
 	{
 		func_179131_c(red, green, blue, 1F);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static src.exopandora.hexb.Example.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayer;
@@ -154,15 +155,15 @@ public class HEXBTest
 	@Test
 	public void drawingTintsTheBlockAndTurnsLightingOffWhenSolid()
 	{
-		GlStateManager.lighting = true;
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityHEXB(), 0, 0, 0, 0);
-		assertTrue(GlStateManager.lighting);
+		assertTrue(ModelRenderer.drawnLit);
 		tile.g = 128;
 		tile.b = 0;
 		tile.solid = true;
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, 0, 0, 0, 0);
 		assertArrayEquals(new float[] {1F, 128 / 255F, 0F, 1F}, GlStateManager.color, 0F);
-		assertFalse(GlStateManager.lighting);
+		assertFalse(ModelRenderer.drawnLit);
+		assertTrue(GlStateManager.lighting);
 		assertEquals(0, GlStateManager.depth);
 	}
 }

@@ -33,6 +33,11 @@ public class RenderBlockHEXB extends TileEntitySpecialRenderer<TileEntityHEXB>
 		// 0.0625F is 1/16, one pixel of a 16-pixel block.
 		model.func_78088_a((Entity) null, 0, 0, 8, 00, 00, 0.0625F);
 		
+		if(te.solid)
+		{
+			GlStateManager.func_179145_e();
+		}
+		
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179121_F();
 	}
