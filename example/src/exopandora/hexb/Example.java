@@ -76,7 +76,7 @@ public class Example
 		
 		for(char c : text.toCharArray())
 		{
-			gui.func_73869_a(c, 0);
+			gui.func_73869_a(c, c == 'e' ? 18 : 0);
 		}
 		
 		gui.func_73876_c();

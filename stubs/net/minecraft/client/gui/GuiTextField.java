@@ -61,7 +61,7 @@ public class GuiTextField extends Gui
 		return text.substring(Math.min(cursor, selection), Math.max(cursor, selection));
 	}
 	
-	public void func_146201_a(char typedChar, int keyCode)
+	public boolean func_146201_a(char typedChar, int keyCode)
 	{
 		int from = Math.min(cursor, selection);
 		int to = Math.max(cursor, selection);
@@ -69,7 +69,7 @@ public class GuiTextField extends Gui
 		
 		if(!focused || keyCode != 14 && (typedChar < ' ' || text.length() - (to - from) >= maxLength))
 		{
-			return;
+			return focused && typedChar >= ' ';
 		}
 		
 		if(keyCode == 14 && from == to && from > 0)
@@ -79,6 +79,7 @@ public class GuiTextField extends Gui
 		
 		text = text.substring(0, from) + added + text.substring(to);
 		func_146190_e(from + added.length());
+		return true;
 	}
 	
 	public void func_146192_a(int mouseX, int mouseY, int mouseButton)

@@ -104,7 +104,8 @@ public class HEXBTest
 		gui.func_73876_c();
 		assertEquals("#008000", screen(gui).get(1));
 		press(gui, 5);
-		type(gui, "#ff80");
+		type(gui, "#fe80");
+		assertSame(gui, mc.field_71462_r);
 		type(gui, "");
 		assertEquals("[HEX Block Colour, , , Cancel, Done, Red: 0, Green: 128, Blue: 0, Solid: true]", screen(gui).toString());
 		press(gui, 0);

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.inventory;
 
+import java.io.IOException;
+
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
@@ -20,5 +22,12 @@ public abstract class GuiContainer extends GuiScreen
 	{
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
+	}
+	
+	@Override
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException
+	{
+		// 18 is E, the inventory key.
+		super.func_73869_a(typedChar, keyCode == 18 ? 1 : keyCode);
 	}
 }

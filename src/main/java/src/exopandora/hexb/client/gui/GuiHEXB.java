@@ -242,8 +242,10 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	@Override
 	public void func_73869_a(char typedChar, int keyCode) throws IOException 
 	{
-		super.func_73869_a(typedChar, keyCode);
-		this.hexField.func_146201_a(typedChar, keyCode);
+		if(!this.hexField.func_146201_a(typedChar, keyCode))
+		{
+			super.func_73869_a(typedChar, keyCode);
+		}
 	}
 	
 	@Override
