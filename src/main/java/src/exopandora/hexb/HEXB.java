@@ -31,7 +31,7 @@ public class HEXB
 	 * Forge fills this with the loaded mod object for this MODID.
 	 */
 	@Mod.Instance(HEXB.MODID)
-	public HEXB INSTACE;
+	public HEXB INSTANCE;
 	
     public static final String NAME = "HEX Block";
     public static final String MODID = "hexb";

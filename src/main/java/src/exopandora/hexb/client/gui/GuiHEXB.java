@@ -67,7 +67,7 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	public void func_73866_w_() 
     {
 		this.field_146292_n.clear();
-		this.drawForegroundLayer();
+		this.addButtons();
 		this.hexField = new GuiTextField(6, this.field_146289_q, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 - 48, 150, 20);
 		this.hexField.func_146180_a(UtilHEX.convertRGBToHEX(this.r, this.g, this.b));
 		this.hexField.func_146203_f(7);
@@ -77,7 +77,7 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	 * Rebuilds all buttons. Slider ids 2–4 must match func_175320_a, and button ids 0, 1 and 5
 	 * must match func_146284_a.
 	 */
-	private void drawForegroundLayer() 
+	private void addButtons() 
 	{
 		this.field_146292_n.clear();
 		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
@@ -102,11 +102,11 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 		{
 			// Text that throws NumberFormatException never gets here, because inputChanged()
 			// already returned false for it.
-			Color hex = UtilHEX.convertHEXToRGB(this.hexField.func_146179_b());
-			this.r = hex.getRed();
-			this.g = hex.getGreen();
-			this.b = hex.getBlue();
-			this.drawForegroundLayer();
+			Color colour = UtilHEX.convertHEXToRGB(this.hexField.func_146179_b());
+			this.r = colour.getRed();
+			this.g = colour.getGreen();
+			this.b = colour.getBlue();
+			this.addButtons();
 		}
 		else if(!this.hexField.func_146206_l() && this.inputChanged()) 
 		{
@@ -176,11 +176,11 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 		this.hexField.func_146194_f();
 		
 		// 64x64 swatch right of centre, level with the Red slider. A width of 400 gives x = 247.
-		int bWidth = this.field_146294_l / 2 + 4 + 75 - 32;
-		int bHeight = this.field_146295_m / 4 + 120 - 120 + 2;
+		int swatchX = this.field_146294_l / 2 + 4 + 75 - 32;
+		int swatchY = this.field_146295_m / 4 + 120 - 120 + 2;
 		
 		// An empty field created and drawn each frame just to frame the swatch.
-		GuiTextField textField = new GuiTextField(7, this.field_146289_q, bWidth, bHeight, 64, 64);
+		GuiTextField textField = new GuiTextField(7, this.field_146289_q, swatchX, swatchY, 64, 64);
 		textField.func_146194_f();
 		
 		// For r=255, g=128, b=0 the colour below is 0xff8000 - 0x1000000 = -32768, the int
@@ -188,7 +188,7 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(0.0F, 0.0F, 100.0F);
 		// Subtracting 0x1000000 sets the alpha byte to 0xFF, making the preview opaque
-		this.func_73734_a(bWidth, bHeight, bWidth + 64, bHeight + 64, Integer.parseInt(String.format("%02x%02x%02x", this.r, this.g, this.b), 16) - 16777216);
+		this.func_73734_a(swatchX, swatchY, swatchX + 64, swatchY + 64, Integer.parseInt(String.format("%02x%02x%02x", this.r, this.g, this.b), 16) - 16777216);
 		GlStateManager.func_179121_F();
 	}
 	
