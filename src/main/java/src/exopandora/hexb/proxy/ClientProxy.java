@@ -63,6 +63,6 @@ public class ClientProxy extends CommonProxy
 	{
 		// Client-side messages take the player held by the Minecraft instance. Server-side ones
 		// use the server handler path in CommonProxy.
-		return (EntityPlayer) (ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx));
+		return ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx);
 	}
 }

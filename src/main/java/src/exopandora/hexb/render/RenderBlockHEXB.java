@@ -3,7 +3,6 @@ package src.exopandora.hexb.render;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import src.exopandora.hexb.model.ModelHEXB;
@@ -31,7 +30,7 @@ public class RenderBlockHEXB extends TileEntitySpecialRenderer<TileEntityHEXB>
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		ModelHEXB model = new ModelHEXB();
 		// 0.0625F is 1/16, one pixel of a 16-pixel block.
-		model.func_78088_a((Entity) null, 0, 0, 8, 00, 00, 0.0625F);
+		model.func_78088_a(null, 0, 0, 8, 0, 0, 0.0625F);
 		
 		if(te.solid)
 		{

@@ -46,23 +46,21 @@ public class TileEntityHEXB extends TileEntity
 	public SPacketUpdateTileEntity func_189518_D_()
 	{
 	    // The packet carries the full saved compound, the same data written to disk.
-	    NBTTagCompound nbttagcompound = this.func_189515_b(new NBTTagCompound());
-	    return new SPacketUpdateTileEntity(this.func_174877_v(), this.func_145832_p(), nbttagcompound);
+	    return new SPacketUpdateTileEntity(this.func_174877_v(), this.func_145832_p(), this.func_189515_b(new NBTTagCompound()));
 	}
 	
 	@Override
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet)
 	{
-	    NBTTagCompound nbttagcompound = packet.func_148857_g();
 	    // Reuses the load path, so all four fields are replaced from the packet.
-	    this.func_145839_a(nbttagcompound);
+	    this.func_145839_a(packet.func_148857_g());
 	}
 	
 	public boolean isUseableByPlayer(EntityPlayer player)
 	{
         // False once another tile entity occupies this position. Otherwise the player is measured
         // against the block centre (each coordinate plus 0.5) and compared with 64.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 	
 	@Override

@@ -8,7 +8,6 @@ import java.io.IOException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiPageButtonList;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiSlider;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -80,12 +79,12 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	private void addButtons() 
 	{
 		this.field_146292_n.clear();
-		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.done", new Object[0])));
-		this.field_146292_n.add(this.rSlider = new GuiSlider(this, 2, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 120, "Red", 0, 255, this.r, (GuiSlider.FormatHelper) this));
-		this.field_146292_n.add(this.gSlider = new GuiSlider(this, 3, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 96, "Green", 0, 255, this.g, (GuiSlider.FormatHelper) this));
-		this.field_146292_n.add(this.bSlider = new GuiSlider(this, 4, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 72, "Blue", 0, 255, this.b, (GuiSlider.FormatHelper) this));
-		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 48, 150, 20, I18n.func_135052_a("gui.hexblock.isSolid", new Object[0]) + ": " + this.solid));
+		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 + 4, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.cancel")));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 + 12, 150, 20, I18n.func_135052_a("gui.done")));
+		this.field_146292_n.add(this.rSlider = new GuiSlider(this, 2, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 120, "Red", 0, 255, this.r, this));
+		this.field_146292_n.add(this.gSlider = new GuiSlider(this, 3, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 96, "Green", 0, 255, this.g, this));
+		this.field_146292_n.add(this.bSlider = new GuiSlider(this, 4, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 72, "Blue", 0, 255, this.b, this));
+		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 4 - 150, this.field_146295_m / 4 + 120 - 48, 150, 20, I18n.func_135052_a("gui.hexblock.isSolid") + ": " + this.solid));
 	}
 	
 	/**
@@ -146,7 +145,7 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 		switch (button.field_146127_k) 
 		{
 			case 0:
-				Minecraft.func_71410_x().func_147108_a((GuiScreen) null);
+				Minecraft.func_71410_x().func_147108_a(null);
 				Minecraft.func_71410_x().func_71381_h();
 				break;
 			case 1:
@@ -160,7 +159,7 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 				packetbuffer.writeBoolean(this.solid);
 				PacketDispatcher.sendToServer(new PacketHEXB(packetbuffer));
 				
-				Minecraft.func_71410_x().func_147108_a((GuiScreen) null);
+				Minecraft.func_71410_x().func_147108_a(null);
 				Minecraft.func_71410_x().func_71381_h();
 				break;
 			case 5:
@@ -197,13 +196,12 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) 
 	{
 		// 16777215 is 0xFFFFFF.
-		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.hexblock.title", new Object[0]), this.field_146294_l / 2, 20, 16777215);
+		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.hexblock.title"), this.field_146294_l / 2, 20, 16777215);
 	}
 	
 	@Override
 	public void func_175321_a(int id, boolean value) 
 	{
-		;
 	}
 	
 	/**
@@ -229,7 +227,6 @@ public class GuiHEXB extends GuiContainer implements GuiPageButtonList.GuiRespon
 	@Override
 	public void func_175319_a(int id, String value) 
 	{
-		;
 	}
 	
 	@Override

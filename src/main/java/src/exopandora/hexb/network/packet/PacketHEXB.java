@@ -85,8 +85,7 @@ public class PacketHEXB extends AbstractMessage<PacketHEXB>
 		try
 		{
 			TileEntityHEXB tileHEXB = null;
-			BlockPos blockPos = this.pos;
-			TileEntity tileEntity = player.field_70170_p.func_175625_s(blockPos);
+			TileEntity tileEntity = player.field_70170_p.func_175625_s(this.pos);
 			
 			if (tileEntity instanceof TileEntityHEXB)
 			{
@@ -95,7 +94,7 @@ public class PacketHEXB extends AbstractMessage<PacketHEXB>
 			
 			if (tileHEXB != null && tileHEXB.isUseableByPlayer(player))
 			{
-				player.field_70170_p.func_175690_a(blockPos, tileEntity);
+				player.field_70170_p.func_175690_a(this.pos, tileEntity);
 				
 				tileHEXB.r = this.r;
 				tileHEXB.g = this.g;
@@ -106,7 +105,7 @@ public class PacketHEXB extends AbstractMessage<PacketHEXB>
 				tileHEXB.updateBlock();
 				tileHEXB.func_145829_t();
 				// The message argument is the new colour as hex text.
-				player.func_145747_a(new TextComponentTranslation("msg.hexblock.blockupdate", new Object[]{UtilHEX.convertRGBToHEX(this.r, this.g, this.b)}));
+				player.func_145747_a(new TextComponentTranslation("msg.hexblock.blockupdate", UtilHEX.convertRGBToHEX(this.r, this.g, this.b)));
 			}
 		}
 		catch(Exception e)
