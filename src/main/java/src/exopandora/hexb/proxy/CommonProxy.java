@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import src.exopandora.hexb.HEXB;
 import src.exopandora.hexb.client.gui.GuiHEXB;
 import src.exopandora.hexb.inventory.ContainerHEXB;
 import src.exopandora.hexb.tileentity.TileEntityHEXB;
@@ -34,9 +35,9 @@ public class CommonProxy implements IGuiHandler
 	{
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 		
-		// Both GUI methods check the same id 56 and tile entity type. Any other id or block
+		// Both GUI methods check the same id and tile entity type. Any other id or block
 		// returns null, so nothing opens.
-		if(id == 56 && te instanceof TileEntityHEXB)
+		if(id == HEXB.BLOCK_HEX_GUIID && te instanceof TileEntityHEXB)
 		{
 			return new ContainerHEXB((TileEntityHEXB) te);
 		}
@@ -49,7 +50,7 @@ public class CommonProxy implements IGuiHandler
 	{
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 		
-		if(id == 56 && te instanceof TileEntityHEXB)
+		if(id == HEXB.BLOCK_HEX_GUIID && te instanceof TileEntityHEXB)
 		{
 			return new GuiHEXB((TileEntityHEXB) te);
 		}
